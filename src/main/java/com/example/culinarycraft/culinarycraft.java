@@ -6,6 +6,7 @@ import com.mojang.logging.LogUtils;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
@@ -496,6 +497,7 @@ public class culinarycraft {
         {
             LOGGER.info("HELLO FROM CLIENT SETUP");
             LOGGER.info("MINECRAFT NAME >> {}", Minecraft.m_91087_().m_91094_().m_92546_());
+            MenuScreens.m_96206_(ModContainerTypes.FRYER.get(), FryerScreen::new);
         }
     }
 }

@@ -1,0 +1,15 @@
+package com.example.culinarycraft;
+
+import net.minecraft.client.gui.screens.inventory.AbstractFurnaceScreen;
+import net.minecraft.client.gui.screens.recipebook.SmokingRecipeBookComponent;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class FryerScreen extends AbstractFurnaceScreen<FryerContainer> {
+    private static final ResourceLocation TEXTURE = new ResourceLocation("textures/gui/container/furnace.png");
+
+    public FryerScreen(FryerContainer pMenu, Inventory pPlayerInventory, Component pTitle) {
+        super(pMenu, new SmokingRecipeBookComponent(), pPlayerInventory, pTitle, TEXTURE);
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.culinarycraft;
+
+public class MustardItem extends KetchupItem {
+    public MustardItem(Properties pProperties) {
+        super(pProperties);
+    }
+}

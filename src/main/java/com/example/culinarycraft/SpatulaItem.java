@@ -1,0 +1,10 @@
+package com.example.culinarycraft;
+
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+
+public class SpatulaItem extends TieredItem {
+    public SpatulaItem(Tier pTier, Properties pProperties) {
+        super(pTier, pProperties);
+    }
+}
