@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.client;
-
-public record User(String m_92546_) {
-}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.gui.screens.inventory
+
+import net.minecraft.client.gui.screens.recipebook.*
+import net.minecraft.network.chat.Component
+import net.minecraft.resources.ResourceLocation
+import net.minecraft.world.entity.player.Inventory
+import net.minecraft.world.inventory.*
+
+open class AbstractFurnaceScreen<T : AbstractFurnaceMenu>(menu: T, book: AbstractFurnaceRecipeBookComponent, inventory: Inventory, @JvmField val title: Component, texture: ResourceLocation)

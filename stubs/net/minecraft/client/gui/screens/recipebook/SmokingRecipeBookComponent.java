@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.client.gui.screens.recipebook;
-
-public class SmokingRecipeBookComponent extends AbstractFurnaceRecipeBookComponent {
-}

@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.core;
-
-public class NonNullList<E> extends java.util.ArrayList<E> {
-}

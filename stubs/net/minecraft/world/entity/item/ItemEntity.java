@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.world.entity.item;
-
-public record ItemEntity(net.minecraft.world.item.ItemStack item) {
-}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.flag
+
+object FeatureFlags {
+    @JvmField val f_244332_ = FeatureFlagSet()
+}
+
+class FeatureFlagSet

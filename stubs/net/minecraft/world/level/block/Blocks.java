@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.block;
-
-public class Blocks {
-    public static final Block f_50440_ = new Block(Block.Properties.m_284310_());
-}

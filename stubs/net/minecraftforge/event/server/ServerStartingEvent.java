@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraftforge.event.server;
-
-public class ServerStartingEvent extends net.minecraftforge.eventbus.api.Event {
-}

@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraftforge.fml.event.lifecycle;
-
-public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
-}
