@@ -1,15 +1,14 @@
 // Stand-in.
 package net.minecraft.client
 
-class Minecraft(private val user: User) {
+class Minecraft(val user: User) {
     fun m_91094_() = user
-
     companion object {
         @JvmField var instance: Minecraft? = null
         @JvmStatic fun m_91087_() = instance!!
     }
 }
 
-class User(private val name: String) {
+class User(val name: String) {
     fun m_92546_() = name
 }

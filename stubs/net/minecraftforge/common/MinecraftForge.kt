@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraftforge.common
 
-import net.minecraftforge.eventbus.api.*
-
 object MinecraftForge {
-    @JvmField val EVENT_BUS: IEventBus = EventBus()
+    @JvmField val EVENT_BUS = net.minecraftforge.eventbus.api.EventBus()
 }

@@ -16,20 +16,17 @@ import net.minecraftforge.fml.event.lifecycle.*
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
 import net.minecraftforge.registries.*
 
-// The game's start: loads a mod as a client, once a JVM.
 object ModLoader {
     @JvmField val TABS = LinkedHashMap<ResourceKey<CreativeModeTab>, MutableList<ItemLike>>()
-
     @JvmStatic fun main(args: Array<String>) {
         load(Class.forName("com.example.culinarycraft.culinarycraft"), args.getOrNull(args.indexOf("--username") + 1) ?: "Dev")
         println("Registered ${ForgeRegistries.BLOCKS.size} blocks, ${ForgeRegistries.ITEMS.size} items, ${Level.RECIPES.size} recipes")
     }
-
     @JvmStatic @Synchronized fun load(mod: Class<*>, userName: String) {
         if (Minecraft.instance != null) return
         Minecraft.instance = Minecraft(User(userName))
         val context = FMLJavaModLoadingContext()
-        val modBus = context.modEventBus
+        val modBus = context.bus
         mod.getConstructor(context.javaClass).newInstance(context)
         for (nested in mod.classes) {
             val bus = nested.getAnnotation(EventBusSubscriber::class.java)?.bus ?: continue
@@ -39,7 +36,6 @@ object ModLoader {
         modBus.post(FMLCommonSetupEvent())
         modBus.post(FMLClientSetupEvent())
         CreativeModeTabs.run { listOf(f_256788_, f_256776_, f_256791_, f_256797_, f_256839_) }.forEach { TABS[it] = ArrayList() }
-        IForgeRegistry.of<CreativeModeTab>(net.minecraft.core.registries.Registries.f_279569_).forEach { (id, tab) -> TABS[ResourceKey(id)] = tab.displayItems() }
         TABS.forEach { (key, items) -> modBus.post(BuildCreativeModeTabContentsEvent(key, items)) }
         val data = Path.of(mod.getResource("/data")!!.toURI())
         Files.walk(data).map(data::relativize).filter(data.fileSystem.getPathMatcher("glob:*/recipes/*.json")::matches).forEach {

@@ -1,57 +1,46 @@
 // Stand-in.
 package net.minecraftforge.registries
 
-import java.util.function.Supplier
+import java.util.function.*
 import net.minecraft.resources.*
-import net.minecraft.world.inventory.MenuType
-import net.minecraft.world.item.Item
-import net.minecraft.world.item.crafting.*
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.block.entity.BlockEntityType
-import net.minecraftforge.eventbus.api.*
+import net.minecraftforge.eventbus.api.IEventBus
 
-// Names to entries, in registration order. The registries are filled in the order they are made.
 class IForgeRegistry<V> : LinkedHashMap<ResourceLocation, V>() {
     init { ALL += this }
 
     fun getKey(value: V) = keys.first { get(it) === value }
 
-    @Suppress("UNCHECKED_CAST")
     companion object {
         @JvmField val ALL = ArrayList<IForgeRegistry<*>>()
-        private val byKey = HashMap<ResourceKey<*>, IForgeRegistry<*>>()
-
-        @JvmStatic fun <V> of(key: ResourceKey<*>) = byKey.getOrPut(key) { IForgeRegistry<V>() } as IForgeRegistry<V>
     }
 }
 
 object ForgeRegistries {
-    @JvmField val BLOCKS = IForgeRegistry<Block>()
-    @JvmField val ITEMS = IForgeRegistry<Item>()
-    @JvmField val BLOCK_ENTITY_TYPES = IForgeRegistry<BlockEntityType<*>>()
-    @JvmField val MENU_TYPES = IForgeRegistry<MenuType<*>>()
-    @JvmField val RECIPE_TYPES = IForgeRegistry<RecipeType<*>>()
-    @JvmField val RECIPE_SERIALIZERS = IForgeRegistry<RecipeSerializer<*>>()
+    @JvmField val BLOCKS = IForgeRegistry<net.minecraft.world.level.block.Block>()
+    @JvmField val ITEMS = IForgeRegistry<net.minecraft.world.item.Item>()
+    @JvmField val BLOCK_ENTITY_TYPES = IForgeRegistry<Any>()
+    @JvmField val MENU_TYPES = IForgeRegistry<Any>()
+    @JvmField val RECIPE_TYPES = IForgeRegistry<Any>()
+    @JvmField val RECIPE_SERIALIZERS = IForgeRegistry<net.minecraft.world.item.crafting.RecipeSerializer<*>>()
 }
 
-class RegisterEvent(val registry: IForgeRegistry<*>) : Event
+class RegisterEvent(val registry: IForgeRegistry<*>)
 
-class RegistryObject<T>(private val name: ResourceLocation, private val registry: Map<ResourceLocation, *>) : Supplier<T> {
-    @Suppress("UNCHECKED_CAST")
+class RegistryObject<T>(val name: ResourceLocation, val registry: Map<ResourceLocation, *>) : Supplier<T> {
     override fun get() = registry[name] as T ?: throw NullPointerException("Registry Object not present: $name")
 }
 
-// Makes its entries, in order, when the RegisterEvent of its registry comes.
-class DeferredRegister<T> private constructor(private val registry: IForgeRegistry<T>, private val modid: String) {
-    private val entries = LinkedHashMap<ResourceLocation, Supplier<out T>>()
+// Makes its entries, in order, when the RegisterEvent of its registry comes; registries are filled in the order they are made.
+class DeferredRegister<T>(val registry: IForgeRegistry<in T>, val modid: String) {
+    val entries = LinkedHashMap<ResourceLocation, Supplier<out T>>()
 
     fun <I : T> register(name: String, supplier: Supplier<out I>) = RegistryObject<I>(ResourceLocation(modid, name).also { entries[it] = supplier }, registry)
-    fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) {
+    fun register(bus: IEventBus) = bus.addListener(Consumer<RegisterEvent> {
         if (it.registry === registry) entries.forEach { (id, entry) -> registry[id] = entry.get() }
-    }
+    })
 
     companion object {
-        @JvmStatic fun <B> create(registry: IForgeRegistry<B>, modid: String) = DeferredRegister(registry, modid)
-        @JvmStatic fun <B> create(key: ResourceKey<out net.minecraft.core.Registry<B>>, modid: String) = DeferredRegister(IForgeRegistry.of<B>(key), modid)
+        @JvmStatic fun <B> create(registry: IForgeRegistry<in B>, modid: String) = DeferredRegister<B>(registry, modid)
+        @JvmStatic fun <B> create(key: ResourceKey<*>, modid: String) = DeferredRegister<B>(IForgeRegistry(), modid)
     }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.flag
 
 object FeatureFlags {
-    @JvmField val f_244332_ = FeatureFlagSet()
+    @JvmField val f_244332_ = Any()
 }
-
-class FeatureFlagSet

@@ -3,10 +3,9 @@ package net.minecraft.world.inventory
 
 import net.minecraft.world.Container
 import net.minecraft.world.entity.player.Inventory
-import net.minecraft.world.flag.FeatureFlagSet
 import net.minecraft.world.item.crafting.RecipeType
 
-open class AbstractContainerMenu(@JvmField val type: MenuType<*>, @JvmField val containerId: Int)
+open class AbstractContainerMenu(@JvmField val type: MenuType<*>, id: Int)
 
 open class AbstractFurnaceMenu : AbstractContainerMenu {
     constructor(type: MenuType<*>, recipeType: RecipeType<*>, book: RecipeBookType, id: Int, inventory: Inventory) : super(type, id)
@@ -17,9 +16,8 @@ interface ContainerData
 
 enum class RecipeBookType { FURNACE }
 
-class MenuType<T : AbstractContainerMenu>(private val constructor: MenuSupplier<T>, flags: FeatureFlagSet) {
+class MenuType<T : AbstractContainerMenu>(val constructor: MenuSupplier<T>, flags: Any) {
     fun create(id: Int, inventory: Inventory) = constructor.create(id, inventory)
-
     fun interface MenuSupplier<T : AbstractContainerMenu> {
         fun create(id: Int, inventory: Inventory): T
     }

@@ -2,7 +2,7 @@
 package net.minecraft.world.level
 
 import net.minecraft.core.BlockPos
-import net.minecraft.util.RandomSource
+import net.minecraft.util.*
 import net.minecraft.world.entity.item.ItemEntity
 import net.minecraft.world.item.crafting.AbstractCookingRecipe
 import net.minecraft.world.level.block.entity.*
@@ -17,30 +17,24 @@ interface LevelAccessor {
     fun m_213780_(): RandomSource
 }
 
-// Its blocks, block entities and dropped items; the recipes of its server.
-open class Level(private val clientSide: Boolean, seed: Long) : LevelAccessor {
+open class Level(val clientSide: Boolean, seed: Long) : LevelAccessor {
     @JvmField val entities = ArrayList<ItemEntity>()
     private val blocks = HashMap<BlockPos, BlockState>()
     private val blockEntities = HashMap<BlockPos, BlockEntity>()
-    private val random = RandomSource.create(seed)
-
+    private val random = LegacyRandomSource(seed)
     override fun m_5776_() = clientSide
     override fun m_213780_() = random
     fun getBlockState(pos: BlockPos) = blocks[pos]
     fun m_7702_(pos: BlockPos) = blockEntities[pos]
-
     fun setBlock(pos: BlockPos, state: BlockState) {
         if (blocks.put(pos, state)?.m_60734_() === state.m_60734_()) return
         blockEntities.remove(pos)
         state.m_60734_().m_142194_(pos, state)?.let { blockEntities[pos] = it }
     }
-
-    @Suppress("UNCHECKED_CAST")
     fun tick() = blockEntities.forEach { (pos, entity) ->
         val state = blocks[pos]!!
         state.m_60734_().m_142354_(this, state, entity.type as BlockEntityType<BlockEntity>)?.tick(this, pos, state, entity)
     }
-
     companion object {
         @JvmField val RECIPES = ArrayList<AbstractCookingRecipe>()
     }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraftforge.event.server
 
-class ServerStartingEvent : net.minecraftforge.eventbus.api.Event
+class ServerStartingEvent

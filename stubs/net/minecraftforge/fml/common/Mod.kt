@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraftforge.fml.common
 
-import net.minecraftforge.api.distmarker.Dist
-
 annotation class Mod(val value: String) {
-    annotation class EventBusSubscriber(val modid: String, val bus: Bus = Bus.FORGE, val value: Array<Dist> = [Dist.CLIENT, Dist.DEDICATED_SERVER]) {
+    annotation class EventBusSubscriber(val modid: String, val bus: Bus = Bus.FORGE, val value: Array<net.minecraftforge.api.distmarker.Dist> = []) {
         enum class Bus { FORGE, MOD }
     }
 }

@@ -4,5 +4,6 @@ package net.minecraftforge.fml.javafmlmod
 import net.minecraftforge.eventbus.api.*
 
 class FMLJavaModLoadingContext {
-    val modEventBus: IEventBus = EventBus()
+    @JvmField val bus = EventBus()
+    fun getModEventBus(): IEventBus = bus
 }

@@ -1,7 +1,5 @@
 package com.example.culinarycraft;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -21,7 +19,6 @@ public class FryerBlock extends AbstractFurnaceBlock {
         return new FryerTileEntity(pPos, pState);
     }
 
-    @Nullable
     @Override
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level pLevel, BlockState pState, BlockEntityType<T> pBlockEntityType) {
         return m_151987_(pLevel, pBlockEntityType, ModTileEntityTypes.FRYER.get());

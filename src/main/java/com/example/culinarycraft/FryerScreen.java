@@ -7,9 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class FryerScreen extends AbstractFurnaceScreen<FryerContainer> {
-    private static final ResourceLocation TEXTURE = new ResourceLocation("textures/gui/container/furnace.png");
-
     public FryerScreen(FryerContainer pMenu, Inventory pPlayerInventory, Component pTitle) {
-        super(pMenu, new SmokingRecipeBookComponent(), pPlayerInventory, pTitle, TEXTURE);
+        super(pMenu, new SmokingRecipeBookComponent(), pPlayerInventory, pTitle, new ResourceLocation("textures/gui/container/furnace.png"));
     }
 }

@@ -10,7 +10,6 @@ public class KetchupItem extends Item {
         super(pProperties);
     }
 
-    // Eaten one serving at a time: the bottle stays until all its servings are used.
     @Override
     public ItemStack m_5922_(ItemStack pStack, Level pLevel, LivingEntity pLivingEntity) {
         ItemStack bottle = pStack.m_41777_();

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.player
 
-import java.util.OptionalInt
 import net.minecraft.client.gui.screens.MenuScreens
 import net.minecraft.core.BlockPos
 import net.minecraft.world.MenuProvider
@@ -18,25 +17,20 @@ class Player(level: Level) : LivingEntity(level) {
     @JvmField var foodLevel = 0
     @JvmField var containerMenu: AbstractContainerMenu? = null
     @JvmField var screen: Any? = null
-
     fun m_150109_() = inventory
     fun m_36176_(stack: ItemStack, includeThrowerName: Boolean) = ItemEntity(stack).also { m_9236_().entities += it }
     fun destroyBlock(pos: BlockPos) = EVENT_BUS.post(BreakEvent(m_9236_(), pos, m_9236_().getBlockState(pos)!!, this))
-
     override fun eat(stack: ItemStack): ItemStack {
-        foodLevel = minOf(20, foodLevel + stack.m_41720_()!!.food!!.nutrition)
+        foodLevel += stack.m_41720_()!!.food!!.nutrition
         return super.eat(stack)
     }
-
-    // The server opens the menu; the client, told so, makes its screen.
-    fun m_5893_(provider: MenuProvider): OptionalInt {
+    fun m_5893_(provider: MenuProvider): java.util.OptionalInt {
         containerMenu = provider.createMenu(1, inventory).also { screen = MenuScreens.create(it, inventory, provider.getDisplayName()) }
-        return OptionalInt.of(1)
+        return java.util.OptionalInt.of(1)
     }
 }
 
 class Inventory {
     @JvmField val items = ArrayList<ItemStack>()
-
     fun m_36054_(stack: ItemStack) = items.size < 36 && items.add(stack)
 }

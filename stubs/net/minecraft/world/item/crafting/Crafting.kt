@@ -2,19 +2,15 @@
 package net.minecraft.world.item.crafting
 
 import com.google.gson.*
-import net.minecraft.core.*
 import net.minecraft.network.FriendlyByteBuf
 import net.minecraft.resources.ResourceLocation
 import net.minecraft.util.GsonHelper
-import net.minecraft.world.Container
 import net.minecraft.world.item.*
 import net.minecraftforge.registries.ForgeRegistries
 
-interface Recipe<C : Container>
+interface RecipeType<T>
 
-interface RecipeType<T : Recipe<*>>
-
-interface RecipeSerializer<T : Recipe<*>> {
+interface RecipeSerializer<T> {
     fun m_6729_(id: ResourceLocation, json: JsonObject): T
     fun m_8005_(id: ResourceLocation, buffer: FriendlyByteBuf): T?
     fun m_6178_(buffer: FriendlyByteBuf, recipe: T)
@@ -25,29 +21,24 @@ enum class CookingBookCategory { FOOD }
 abstract class AbstractCookingRecipe(
     @JvmField val type: RecipeType<*>, id: ResourceLocation, private val group: String, category: CookingBookCategory,
     @JvmField val ingredient: Ingredient, private val result: ItemStack, private val experience: Float, private val cookingTime: Int,
-) : Recipe<Container> {
+) {
     abstract fun m_7707_(): RecipeSerializer<*>
     fun m_6076_() = group
-    fun m_7527_() = NonNullList<Ingredient>().apply { add(ingredient) }
-    fun m_8043_(registryAccess: RegistryAccess?) = result
+    fun m_7527_() = listOf(ingredient)
+    fun m_8043_(registryAccess: Any?) = result
     fun m_43750_() = experience
     fun m_43753_() = cookingTime
 }
 
-class Ingredient private constructor(private val items: List<Item?>) : java.util.function.Predicate<ItemStack> {
+class Ingredient private constructor(val items: List<Item?>) : java.util.function.Predicate<ItemStack> {
     override fun test(stack: ItemStack) = !stack.m_41619_() && stack.m_41720_() in items
     fun m_43923_(buffer: FriendlyByteBuf) = items.fold(buffer.m_130130_(items.size)) { out, item -> out.m_130055_(ItemStack(item)) }
-
     companion object {
-        @JvmStatic fun m_43917_(json: JsonElement) = Ingredient((if (json.isJsonArray) json.asJsonArray.toList() else listOf(json)).map { ShapedRecipe.m_151274_(it.asJsonObject).m_41720_() })
+        @JvmStatic fun m_43917_(json: JsonElement) = Ingredient(listOf(ShapedRecipe.m_151274_(json.asJsonObject).m_41720_()))
         @JvmStatic fun m_43940_(buffer: FriendlyByteBuf) = Ingredient(List(buffer.m_130242_()) { buffer.m_130267_().m_41720_() })
     }
 }
 
 object ShapedRecipe {
-    @JvmStatic fun m_151274_(json: JsonObject): ItemStack {
-        val id = json["item"].asString
-        val item = ForgeRegistries.ITEMS[ResourceLocation(id)] ?: throw JsonSyntaxException("Unknown item '$id'")
-        return ItemStack(item, GsonHelper.m_13824_(json, "count", 1))
-    }
+    @JvmStatic fun m_151274_(json: JsonObject) = ItemStack(ForgeRegistries.ITEMS[ResourceLocation(json["item"].asString)], GsonHelper.m_13824_(json, "count", 1))
 }

@@ -13,18 +13,16 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties.f_6
 
 open class Block(properties: Properties) : BlockBehaviour(properties) {
     @JvmField protected var defaultState = BlockState(this, mapOf())
-
     fun defaultBlockState() = defaultState
     open fun m_142194_(pos: BlockPos, state: BlockState): BlockEntity? = null
     open fun <T : BlockEntity> m_142354_(level: Level, state: BlockState, type: BlockEntityType<T>): BlockEntityTicker<T>? = null
-
     companion object {
         @JvmStatic fun m_49840_(level: Level, pos: BlockPos, stack: ItemStack) { if (!level.m_5776_()) level.entities += ItemEntity(stack) }
     }
 }
 
 object Blocks {
-    @JvmField val f_50440_ = Block(Properties.m_284310_())
+    @JvmField val f_50440_ = Block(Properties())
 }
 
 abstract class CropBlock(properties: Properties) : Block(properties) {
@@ -34,10 +32,8 @@ abstract class CropBlock(properties: Properties) : Block(properties) {
 
 abstract class AbstractFurnaceBlock(properties: Properties) : Block(properties) {
     init { defaultState = defaultState.setValue(f_61443_, false) }
-
     protected abstract fun m_7137_(level: Level, pos: BlockPos, player: Player)
     fun use(level: Level, pos: BlockPos, player: Player) { if (!level.m_5776_()) m_7137_(level, pos, player) }
-
     companion object {
         @JvmStatic fun <T : BlockEntity> m_151987_(level: Level, type: BlockEntityType<T>, furnaceType: BlockEntityType<*>): BlockEntityTicker<T>? =
             if (level.m_5776_() || type !== furnaceType) null

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle
 
-class FMLCommonSetupEvent : net.minecraftforge.eventbus.api.Event
+class FMLCommonSetupEvent
 
-class FMLClientSetupEvent : net.minecraftforge.eventbus.api.Event
+class FMLClientSetupEvent

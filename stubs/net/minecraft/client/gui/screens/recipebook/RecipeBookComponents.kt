@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.client.gui.screens.recipebook
 
-abstract class AbstractFurnaceRecipeBookComponent
+open class AbstractFurnaceRecipeBookComponent
 
 class SmokingRecipeBookComponent : AbstractFurnaceRecipeBookComponent()

@@ -3,7 +3,6 @@ package net.minecraft.resources
 
 data class ResourceLocation(val namespace: String, val path: String) {
     constructor(id: String) : this(if (':' in id) id.substringBefore(':') else "minecraft", id.substringAfter(':'))
-
     override fun toString() = "$namespace:$path"
 }
 

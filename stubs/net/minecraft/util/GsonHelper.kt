@@ -13,12 +13,9 @@ object GsonHelper {
 interface RandomSource {
     fun m_188501_(): Float
     fun m_188503_(bound: Int): Int
+}
 
-    companion object {
-        @JvmStatic fun create(seed: Long) = object : RandomSource {
-            val random = java.util.Random(seed)
-            override fun m_188501_() = random.nextFloat()
-            override fun m_188503_(bound: Int) = random.nextInt(bound)
-        }
-    }
+class LegacyRandomSource(seed: Long) : java.util.Random(seed), RandomSource {
+    override fun m_188501_() = nextFloat()
+    override fun m_188503_(bound: Int) = nextInt(bound)
 }

@@ -1,4 +1,0 @@
-// Stand-in.
-package com.mojang.datafixers.types
-
-class Type<A>
