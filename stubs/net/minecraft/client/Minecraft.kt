@@ -2,13 +2,11 @@
 package net.minecraft.client
 
 class Minecraft(val user: User) {
-    fun m_91094_() = user
-    companion object {
-        @JvmField var instance: Minecraft? = null
-        @JvmStatic fun m_91087_() = instance!!
-    }
+  fun m_91094_() = user
+  companion object {
+    var instance: Minecraft? = null
+    @JvmStatic fun m_91087_() = instance!!
+  }
 }
 
-class User(val name: String) {
-    fun m_92546_() = name
-}
+class User(val name: String) { fun m_92546_() = name }

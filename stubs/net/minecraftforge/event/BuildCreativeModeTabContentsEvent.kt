@@ -6,5 +6,5 @@ import net.minecraft.world.item.CreativeModeTab
 import net.minecraft.world.level.ItemLike
 
 class BuildCreativeModeTabContentsEvent(val tabKey: ResourceKey<CreativeModeTab>, private val entries: MutableList<ItemLike>) : CreativeModeTab.Output {
-    override fun m_246326_(item: ItemLike) { entries += item }
+  override fun m_246326_(item: ItemLike) { entries += item }
 }

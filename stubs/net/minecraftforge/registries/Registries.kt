@@ -2,45 +2,41 @@
 package net.minecraftforge.registries
 
 import java.util.function.*
-import net.minecraft.resources.*
+import net.minecraft.resources.ResourceLocation
 import net.minecraftforge.eventbus.api.IEventBus
 
 class IForgeRegistry<V> : LinkedHashMap<ResourceLocation, V>() {
-    init { ALL += this }
+  init { ALL += this }
 
-    fun getKey(value: V) = keys.first { get(it) === value }
+  fun getKey(value: V) = keys.first { get(it) === value }
 
-    companion object {
-        @JvmField val ALL = ArrayList<IForgeRegistry<*>>()
-    }
+  companion object { @JvmField val ALL = ArrayList<IForgeRegistry<*>>() }
 }
 
 object ForgeRegistries {
-    @JvmField val BLOCKS = IForgeRegistry<net.minecraft.world.level.block.Block>()
-    @JvmField val ITEMS = IForgeRegistry<net.minecraft.world.item.Item>()
-    @JvmField val BLOCK_ENTITY_TYPES = IForgeRegistry<Any>()
-    @JvmField val MENU_TYPES = IForgeRegistry<Any>()
-    @JvmField val RECIPE_TYPES = IForgeRegistry<Any>()
-    @JvmField val RECIPE_SERIALIZERS = IForgeRegistry<net.minecraft.world.item.crafting.RecipeSerializer<*>>()
+  @JvmField val BLOCKS = IForgeRegistry<net.minecraft.world.level.block.Block>()
+  @JvmField val ITEMS = IForgeRegistry<net.minecraft.world.item.Item>()
+  @JvmField val BLOCK_ENTITY_TYPES = IForgeRegistry<Any>()
+  @JvmField val MENU_TYPES = IForgeRegistry<Any>()
+  @JvmField val RECIPE_TYPES = IForgeRegistry<Any>()
+  @JvmField val RECIPE_SERIALIZERS = IForgeRegistry<net.minecraft.world.item.crafting.RecipeSerializer<*>>()
 }
 
 class RegisterEvent(val registry: IForgeRegistry<*>)
 
-class RegistryObject<T>(val name: ResourceLocation, val registry: Map<ResourceLocation, *>) : Supplier<T> {
-    override fun get() = registry[name] as T ?: throw NullPointerException("Registry Object not present: $name")
-}
+class RegistryObject<T>(val name: ResourceLocation, val registry: Map<ResourceLocation, *>) : Supplier<T> { override fun get() = registry[name] as T ?: throw NullPointerException("Registry Object not present: $name") }
 
-// Makes its entries, in order, when the RegisterEvent of its registry comes; registries are filled in the order they are made.
+// Fills its registry, in order, on that registry's RegisterEvent.
 class DeferredRegister<T>(val registry: IForgeRegistry<in T>, val modid: String) {
-    val entries = LinkedHashMap<ResourceLocation, Supplier<out T>>()
+  val entries = LinkedHashMap<ResourceLocation, Supplier<out T>>()
 
-    fun <I : T> register(name: String, supplier: Supplier<out I>) = RegistryObject<I>(ResourceLocation(modid, name).also { entries[it] = supplier }, registry)
-    fun register(bus: IEventBus) = bus.addListener(Consumer<RegisterEvent> {
-        if (it.registry === registry) entries.forEach { (id, entry) -> registry[id] = entry.get() }
-    })
+  fun <I : T> register(name: String, supplier: Supplier<out I>) = RegistryObject<I>(ResourceLocation(modid, name).also { entries[it] = supplier }, registry)
+  fun register(bus: IEventBus) = bus.addListener(Consumer<RegisterEvent> {
+    if (it.registry === registry) entries.forEach { (id, entry) -> registry[id] = entry.get() }
+  })
 
-    companion object {
-        @JvmStatic fun <B> create(registry: IForgeRegistry<in B>, modid: String) = DeferredRegister<B>(registry, modid)
-        @JvmStatic fun <B> create(key: ResourceKey<*>, modid: String) = DeferredRegister<B>(IForgeRegistry(), modid)
-    }
+  companion object {
+    @JvmStatic fun <B> create(registry: IForgeRegistry<in B>, modid: String) = DeferredRegister<B>(registry, modid)
+    @JvmStatic fun <B> create(key: Any, modid: String) = DeferredRegister<B>(IForgeRegistry(), modid)
+  }
 }

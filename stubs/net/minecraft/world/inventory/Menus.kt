@@ -1,15 +1,13 @@
 // Stand-in.
 package net.minecraft.world.inventory
 
-import net.minecraft.world.Container
 import net.minecraft.world.entity.player.Inventory
-import net.minecraft.world.item.crafting.RecipeType
 
-open class AbstractContainerMenu(@JvmField val type: MenuType<*>, id: Int)
+open class AbstractContainerMenu(val type: MenuType<*>, id: Int)
 
 open class AbstractFurnaceMenu : AbstractContainerMenu {
-    constructor(type: MenuType<*>, recipeType: RecipeType<*>, book: RecipeBookType, id: Int, inventory: Inventory) : super(type, id)
-    constructor(type: MenuType<*>, recipeType: RecipeType<*>, book: RecipeBookType, id: Int, inventory: Inventory, container: Container, data: ContainerData) : super(type, id)
+  constructor(type: MenuType<*>, recipeType: Any, book: RecipeBookType, id: Int, inventory: Inventory) : super(type, id)
+  constructor(type: MenuType<*>, recipeType: Any, book: RecipeBookType, id: Int, inventory: Inventory, container: Any, data: Any) : super(type, id)
 }
 
 interface ContainerData
@@ -17,8 +15,6 @@ interface ContainerData
 enum class RecipeBookType { FURNACE }
 
 class MenuType<T : AbstractContainerMenu>(val constructor: MenuSupplier<T>, flags: Any) {
-    fun create(id: Int, inventory: Inventory) = constructor.create(id, inventory)
-    fun interface MenuSupplier<T : AbstractContainerMenu> {
-        fun create(id: Int, inventory: Inventory): T
-    }
+  fun create(id: Int, inventory: Inventory) = constructor.create(id, inventory)
+  fun interface MenuSupplier<T : AbstractContainerMenu> { fun create(id: Int, inventory: Inventory): T }
 }

@@ -1,10 +1,8 @@
 package com.example.culinarycraft;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractFurnaceMenu;
-import net.minecraft.world.inventory.ContainerData;
-import net.minecraft.world.inventory.RecipeBookType;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public class FryerContainer extends AbstractFurnaceMenu {
     public FryerContainer(int pContainerId, Inventory pPlayerInventory) {

@@ -1,10 +1,10 @@
 package com.example.culinarycraft;
 
-import net.minecraft.client.gui.screens.inventory.AbstractFurnaceScreen;
-import net.minecraft.client.gui.screens.recipebook.SmokingRecipeBookComponent;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.gui.screens.recipebook.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class FryerScreen extends AbstractFurnaceScreen<FryerContainer> {
     public FryerScreen(FryerContainer pMenu, Inventory pPlayerInventory, Component pTitle) {

@@ -1,10 +1,8 @@
 package com.example.culinarycraft;
 
-import net.minecraft.world.flag.FeatureFlags;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.flag.*;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.registries.*;
 
 public class ModContainerTypes {
     public static final DeferredRegister<MenuType<?>> CONTAINERS =

@@ -1,9 +1,7 @@
 package com.example.culinarycraft;
 
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraftforge.registries.*;
 
 public class ModTileEntityTypes {
     public static final DeferredRegister<BlockEntityType<?>> TILE_ENTITIES =

@@ -1,6 +1,6 @@
 package com.example.culinarycraft;
 
-import net.minecraft.world.item.ItemNameBlockItem;
+import net.minecraft.world.item.*;
 
 public class RiceSeedsItem extends ItemNameBlockItem {
     public RiceSeedsItem(Properties pProperties) {

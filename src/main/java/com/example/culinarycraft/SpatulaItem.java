@@ -1,7 +1,6 @@
 package com.example.culinarycraft;
 
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.*;
 
 public class SpatulaItem extends TieredItem {
     public SpatulaItem(Tier pTier, Properties pProperties) {

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity.item
 
-class ItemEntity(@JvmField val item: net.minecraft.world.item.ItemStack)
+class ItemEntity(val item: net.minecraft.world.item.ItemStack)

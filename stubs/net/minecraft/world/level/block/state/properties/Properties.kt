@@ -3,6 +3,4 @@ package net.minecraft.world.level.block.state.properties
 
 open class Property<T : Comparable<T>>
 
-object BlockStateProperties {
-    @JvmField val f_61443_ = Property<Boolean>()
-}
+object BlockStateProperties { @JvmField val f_61443_ = Property<Boolean>() }
