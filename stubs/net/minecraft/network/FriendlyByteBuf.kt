@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation
 import net.minecraft.world.item.ItemStack
 import net.minecraftforge.registries.ForgeRegistries.ITEMS
 
-@Suppress("DEPRECATION")
 class FriendlyByteBuf(source: ByteBuf) : DuplicatedByteBuf(source) {
   fun m_130242_() = readInt()
   fun m_130130_(value: Int) = apply { writeInt(value) }

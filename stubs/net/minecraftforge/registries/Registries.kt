@@ -26,7 +26,6 @@ class RegisterEvent(val registry: IForgeRegistry<*>)
 
 class RegistryObject<T>(val name: ResourceLocation, val registry: Map<ResourceLocation, *>) : Supplier<T> { override fun get() = registry[name] as T ?: throw NullPointerException("Registry Object not present: $name") }
 
-// Fills its registry, in order, on that registry's RegisterEvent.
 class DeferredRegister<T>(val registry: IForgeRegistry<in T>, val modid: String) {
   val entries = LinkedHashMap<ResourceLocation, Supplier<out T>>()
 

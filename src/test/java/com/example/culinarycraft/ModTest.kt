@@ -49,6 +49,7 @@ class ModTest {
     serializer.m_6178_(buffer, serializer.m_6729_(id, JsonParser.parseString("{item: {item: 'culinarycraft:fries'}, result: {item: 'culinarycraft:friesfried', count: 2}}").asJsonObject))
     val read = serializer.m_8005_(id, buffer)!!
     assertEquals(listOf("", 0f, 100, 2, true), listOf(read.m_6076_(), read.m_43750_(), read.m_43753_(), read.m_8043_(null).count, read.m_7527_()[0].test(ItemStack(FRIES.get()))))
+    assertThrows(JsonSyntaxException::class.java) { serializer.m_6729_(id, JsonParser.parseString("{item: {item: 'culinarycraft:fries'}}").asJsonObject) }
   }
 
   @Test

@@ -15,8 +15,8 @@ interface RecipeSerializer<T> { fun m_6729_(id: ResourceLocation, json: JsonObje
 enum class CookingBookCategory { FOOD }
 
 abstract class AbstractCookingRecipe(
-  val type: RecipeType<*>, id: ResourceLocation, private val group: String, category: CookingBookCategory,
-  val ingredient: Ingredient, private val result: ItemStack, private val experience: Float, private val cookingTime: Int,
+  val type: RecipeType<*>, id: ResourceLocation, val group: String, category: CookingBookCategory,
+  val ingredient: Ingredient, val result: ItemStack, val experience: Float, val cookingTime: Int,
 ) {
   abstract fun m_7707_(): RecipeSerializer<*>
   fun m_6076_() = group

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour.Properties
 import net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61443_
 
 open class Block(properties: Properties) : BlockBehaviour(properties) {
-  @JvmField protected var defaultState = BlockState(this, mapOf())
+  protected var defaultState = BlockState(this, mapOf())
   fun defaultBlockState() = defaultState
   open fun m_142194_(pos: BlockPos, state: BlockState): BlockEntity? = null
   open fun <T : BlockEntity> m_142354_(level: Level, state: BlockState, type: BlockEntityType<T>): BlockEntityTicker<T>? = null
