@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client
 
-class Minecraft(val user: User) {
+class Minecraft(private val user: User) {
   fun m_91094_() = user
   companion object {
     var instance: Minecraft? = null
@@ -9,4 +9,4 @@ class Minecraft(val user: User) {
   }
 }
 
-class User(val name: String) { fun m_92546_() = name }
+class User(private val name: String) { fun m_92546_() = name }

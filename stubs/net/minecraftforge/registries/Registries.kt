@@ -10,7 +10,7 @@ class IForgeRegistry<V> : LinkedHashMap<ResourceLocation, V>() {
 
   fun getKey(value: V) = keys.first { get(it) === value }
 
-  companion object { @JvmField val ALL = ArrayList<IForgeRegistry<*>>() }
+  companion object { val ALL = ArrayList<IForgeRegistry<*>>() }
 }
 
 object ForgeRegistries {
@@ -24,10 +24,10 @@ object ForgeRegistries {
 
 class RegisterEvent(val registry: IForgeRegistry<*>)
 
-class RegistryObject<T>(val name: ResourceLocation, val registry: Map<ResourceLocation, *>) : Supplier<T> { override fun get() = registry[name] as T ?: throw NullPointerException("Registry Object not present: $name") }
+class RegistryObject<T>(private val name: ResourceLocation, private val registry: Map<ResourceLocation, *>) : Supplier<T> { override fun get() = registry[name] as T ?: throw NullPointerException("Registry Object not present: $name") }
 
-class DeferredRegister<T>(val registry: IForgeRegistry<in T>, val modid: String) {
-  val entries = LinkedHashMap<ResourceLocation, Supplier<out T>>()
+class DeferredRegister<T>(private val registry: IForgeRegistry<in T>, private val modid: String) {
+  private val entries = LinkedHashMap<ResourceLocation, Supplier<out T>>()
 
   fun <I : T> register(name: String, supplier: Supplier<out I>) = RegistryObject<I>(ResourceLocation(modid, name).also { entries[it] = supplier }, registry)
   fun register(bus: IEventBus) = bus.addListener(Consumer<RegisterEvent> {

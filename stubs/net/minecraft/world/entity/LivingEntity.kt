@@ -5,7 +5,7 @@ import net.minecraft.world.item.ItemStack
 import net.minecraftforge.common.MinecraftForge.EVENT_BUS
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Finish
 
-open class LivingEntity(val level: net.minecraft.world.level.Level) {
+open class LivingEntity(private val level: net.minecraft.world.level.Level) {
   fun m_9236_() = level
   open fun eat(stack: ItemStack) = stack.apply { count-- }
   fun completeUsingItem(stack: ItemStack): ItemStack {

@@ -14,7 +14,7 @@ interface ContainerData
 
 enum class RecipeBookType { FURNACE }
 
-class MenuType<T : AbstractContainerMenu>(val constructor: MenuSupplier<T>, flags: Any) {
+class MenuType<T : AbstractContainerMenu>(private val constructor: MenuSupplier<T>, flags: Any) {
   fun create(id: Int, inventory: Inventory) = constructor.create(id, inventory)
   fun interface MenuSupplier<T : AbstractContainerMenu> { fun create(id: Int, inventory: Inventory): T }
 }

@@ -40,10 +40,10 @@ class ItemStack @JvmOverloads constructor(item: ItemLike?, var count: Int = 1) {
     count--
     damage = 0
   }
-  companion object { @JvmField val EMPTY = ItemStack(null, 0) }
+  companion object { val EMPTY = ItemStack(null, 0) }
 }
 
-open class BlockItem(val block: Block, properties: Properties) : Item(properties) { fun place(level: Level, pos: net.minecraft.core.BlockPos) = level.setBlock(pos, block.defaultBlockState()) }
+open class BlockItem(private val block: Block, properties: Properties) : Item(properties) { fun place(level: Level, pos: net.minecraft.core.BlockPos) = level.setBlock(pos, block.defaultBlockState()) }
 
 open class ItemNameBlockItem(block: Block, properties: Properties) : BlockItem(block, properties)
 

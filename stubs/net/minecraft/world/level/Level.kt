@@ -15,7 +15,7 @@ interface LevelAccessor {
   fun m_213780_(): RandomSource
 }
 
-open class Level(val clientSide: Boolean, seed: Long) : LevelAccessor {
+open class Level(private val clientSide: Boolean, seed: Long) : LevelAccessor {
   val entities = ArrayList<ItemEntity>()
   private val blocks = HashMap<BlockPos, BlockState>()
   private val blockEntities = HashMap<BlockPos, BlockEntity>()
@@ -36,5 +36,5 @@ open class Level(val clientSide: Boolean, seed: Long) : LevelAccessor {
     val state = blocks[pos]!!
     state.m_60734_().m_142354_(this, state, entity.type as BlockEntityType<BlockEntity>)?.tick(this, pos, state, entity)
   }
-  companion object { @JvmField val RECIPES = ArrayList<AbstractCookingRecipe>() }
+  companion object { val RECIPES = ArrayList<AbstractCookingRecipe>() }
 }

@@ -4,6 +4,6 @@ package net.minecraftforge.fml.javafmlmod
 import net.minecraftforge.eventbus.api.*
 
 class FMLJavaModLoadingContext {
-  @JvmField val bus = EventBus()
+  val bus = EventBus()
   fun getModEventBus(): IEventBus = bus
 }

@@ -19,7 +19,7 @@ class Player(level: Level) : LivingEntity(level) {
   var screen: Any? = null
   fun m_150109_() = inventory
   fun m_36176_(stack: ItemStack, includeThrowerName: Boolean) = ItemEntity(stack).also { m_9236_().entities += it }
-  fun destroyBlock(pos: BlockPos) = EVENT_BUS.post(BreakEvent(m_9236_(), pos, m_9236_().getBlockState(pos)!!, this))
+  fun destroyBlock(pos: BlockPos) = EVENT_BUS.post(BreakEvent(m_9236_(), pos, m_9236_().getBlockState(pos)!!))
   override fun eat(stack: ItemStack): ItemStack {
     foodLevel += stack.m_41720_()!!.food!!.nutrition
     return super.eat(stack)

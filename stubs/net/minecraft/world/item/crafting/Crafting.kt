@@ -15,8 +15,8 @@ interface RecipeSerializer<T> { fun m_6729_(id: ResourceLocation, json: JsonObje
 enum class CookingBookCategory { FOOD }
 
 abstract class AbstractCookingRecipe(
-  val type: RecipeType<*>, id: ResourceLocation, val group: String, category: CookingBookCategory,
-  val ingredient: Ingredient, val result: ItemStack, val experience: Float, val cookingTime: Int,
+  val type: RecipeType<*>, id: ResourceLocation, private val group: String, category: CookingBookCategory,
+  val ingredient: Ingredient, private val result: ItemStack, private val experience: Float, private val cookingTime: Int,
 ) {
   abstract fun m_7707_(): RecipeSerializer<*>
   fun m_6076_() = group
@@ -26,7 +26,7 @@ abstract class AbstractCookingRecipe(
   fun m_43753_() = cookingTime
 }
 
-class Ingredient(val item: Item?) : java.util.function.Predicate<ItemStack> {
+class Ingredient(private val item: Item?) : java.util.function.Predicate<ItemStack> {
   override fun test(stack: ItemStack) = !stack.m_41619_() && stack.m_41720_() === item
   fun m_43923_(buffer: FriendlyByteBuf) = buffer.m_130055_(ItemStack(item))
   companion object {

@@ -21,7 +21,7 @@ open class BlockBehaviour(val properties: Properties) {
   }
 }
 
-class BlockState(val block: Block, private val values: Map<Property<*>, Any>) {
+class BlockState(private val block: Block, private val values: Map<Property<*>, Any>) {
   fun m_60734_() = block
   fun <T : Comparable<T>> m_61143_(property: Property<T>) = values[property] as T
   fun <T : Comparable<T>> setValue(property: Property<T>, value: T) = BlockState(block, values + (property to value))
