@@ -480,8 +480,8 @@ public class culinarycraft {
 
                         ItemStack drop = new ItemStack(itemToDrop.get(), count);
                         BlockPos pos = event.getPos();
-                        if (levelAccessor instanceof ServerLevel) {
-                            Block.m_49840_((ServerLevel) levelAccessor, pos, drop);
+                        if (levelAccessor instanceof ServerLevel serverLevel) {
+                            Block.m_49840_(serverLevel, pos, drop);
                         }
                     }
                 }
